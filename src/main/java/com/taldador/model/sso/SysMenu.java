@@ -1,0 +1,7 @@
+package com.taldador.model.sso;
+
+/**
+ * A menu entry of the single sign-on service.
+ */
+public class SysMenu {
+}
